@@ -868,7 +868,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // This assigns the public field whose name equals the component symbol. Every field name
           // must match its symbol exactly, for example btnDisconnect with a lowercase b.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         // The second pass runs each property thunk. BluetoothClient1 and Notifier1 were queued
@@ -902,8 +902,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     final LList args = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object it = args;
     while (it != LList.Empty) {
@@ -914,7 +912,7 @@ public class Screen1 extends Form implements Runnable {
       // the strings are appended.
       parts = Pair.make(misc.symbol$To$String((Symbol) arg), parts);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object appended = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(parts).stream().toArray(CharSequence[]::new));
     return misc.string$To$Symbol((CharSequence) appended);
   }
   /**
@@ -1429,8 +1427,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Each run creates fresh environments named "Screen1" and "Screen1-global-vars", so bindings
     // from any earlier run are dropped.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString globalName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol).toString());
+    FString globalName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // The static reference is cleared here and set again by $define once the form is built.
     Screen1 = null;
