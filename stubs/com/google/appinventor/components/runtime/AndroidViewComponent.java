@@ -36,13 +36,16 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Row(int row) {
     this.row = row;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).layOut();
-    }
+    layOutContainer();
   }
 
   public void Column(int column) {
     this.column = column;
+    layOutContainer();
+  }
+
+  /** A TableArrangement shows the view in the cell of its Row and Column. */
+  private void layOutContainer() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).layOut();
     }
