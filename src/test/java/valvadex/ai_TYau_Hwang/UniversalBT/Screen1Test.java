@@ -93,10 +93,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void pickingAPairedDeviceConnectsToIt() throws Exception {
-    Screen1 screen = connectedScreen();
+  public void pickingAPairedDeviceConnectsToItUntilTheScreenIsDestroyed() throws Exception {
+    pairTwoDevices();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    pick(screen, 1);
     assertEquals("connected", text(screen.lblStatus.getView()));
     assertTrue(screen.BluetoothClient1.IsConnected());
+    controller.pause().stop().destroy();
+    assertFalse(screen.BluetoothClient1.IsConnected());
   }
 
   @Test

@@ -18,6 +18,7 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
+    ((Form) container.$context()).registerForOnDestroy(this::disconnectAtDestroy);
   }
 
   /** Whether the device's Bluetooth adapter is on. */
@@ -67,5 +68,16 @@ public class BluetoothClient implements Component {
   public void Disconnect() throws IOException {
     socket.close();
     socket = null;
+  }
+
+  /** The connection ends with its screen, so that the device is free for the next one. */
+  private void disconnectAtDestroy() {
+    try {
+      if (socket != null) {
+        Disconnect();
+      }
+    } catch (IOException e) {
+      // The screen is gone: there is no one left to tell.
+    }
   }
 }

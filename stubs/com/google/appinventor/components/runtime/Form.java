@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The Activity that a screen extends. On create it shows its content, runs $define() to build
@@ -15,6 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
   private String appName;
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   /** The form being built or shown. */
   public static Form getActiveForm() {
@@ -33,6 +36,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /** Runs the listener when this screen is destroyed. */
+  public void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    onDestroyListeners.forEach(Runnable::run);
+  }
 
   @Override
   public Activity $context() {
