@@ -32,16 +32,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -912,7 +911,7 @@ public class Screen1 extends Form implements Runnable {
       // the strings are appended.
       parts = Pair.make(misc.symbol$To$String((Symbol) arg), parts);
     }
-    Object appended = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(parts).stream().toArray(CharSequence[]::new));
+    Object appended = mstrings.stringAppend(LList.reverseInPlace(parts).stream().toArray(CharSequence[]::new));
     return misc.string$To$Symbol((CharSequence) appended);
   }
   /**
@@ -1428,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
     // Each run creates fresh environments named "Screen1" and "Screen1-global-vars", so bindings
     // from any earlier run are dropped.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol).toString());
-    FString globalName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    FString globalName = mstrings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // The static reference is cleared here and set again by $define once the form is built.
     Screen1 = null;
