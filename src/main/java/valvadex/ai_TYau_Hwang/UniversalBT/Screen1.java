@@ -684,25 +684,12 @@ public class Screen1 extends Form implements Runnable {
     // This binding is what makes handlers and components findable by name through
     // lookupInFormEnvironment.
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
-    ((Environment)form$Mnenvironment).put(symbol, value);
+    form$Mnenvironment.put(symbol, value);
   }
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // odd parity means the environment exists; only then is the binding checked
-    int parity;
-    if (form$Mnenvironment == null) {
-      parity = 1;
-    } else {
-      parity = 0;
-    }
-    // Worked through: a null environment gives parity 1 + 1 = 2, which is even, so the default
-    // comes back without touching the environment. An existing one gives 0 + 1 = 1, which is odd,
-    // and only then is isBound consulted. A lookup made before run() has created the environment
-    // therefore returns the default instead of throwing.
-    parity = parity + 1;
-    boolean bound = (parity & 1) != 0;
-    if (bound) {
-      bound = form$Mnenvironment.isBound(symbol);
-    }
+    // The binding is checked only where the environment exists, so a lookup made before run() has
+    // created it returns the default instead of throwing.
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
     // A missing environment and an unbound symbol both yield defaultValue, so a caller cannot tell
     // the two cases apart.
     return bound ? form$Mnenvironment.get(symbol) : defaultValue;
@@ -716,11 +703,11 @@ public class Screen1 extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike lookupInFormEnvironment, this has no null guard. run() must have created the form
     // environment first, or this throws NullPointerException.
-    return ( ((Environment)form$Mnenvironment).isBound(symbol) );
+    return form$Mnenvironment.isBound(symbol);
   }
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
-    ((Environment)global$Mnvar$Mnenvironment).put(symbol, value);
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
   public void addToEvents(Object componentName, Object eventName) {
     // Each cons prepends, so this list holds events in reverse call order. The pair is (component
@@ -832,8 +819,7 @@ public class Screen1 extends Form implements Runnable {
         // This is added after everything run() queued, so after the reverse below *the-null-value*
         // is created last. Its thunk yields null.
         addToGlobalVars(theNullValueSymbol, initThunk1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+        for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object var$Mnval = ((Pair) pairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -855,7 +841,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
           Object component$Mninfo = ((Pair) tail).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be bound, either the form through the binding made before
@@ -874,7 +859,6 @@ public class Screen1 extends Form implements Runnable {
         // with Boolean.FALSE and are skipped here.
         for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
           Object component$Mninfo = ((Pair) tail).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -885,7 +869,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
           Object component$Mninfo = ((Pair) tail).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -900,9 +883,8 @@ public class Screen1 extends Form implements Runnable {
    * BtnA$Click. Every argument must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    final LList args = LList.makeList(argsArray, 0);
     LList parts = LList.Empty;
-    Object it = args;
+    Object it = LList.makeList(argsArray, 0);
     while (it != LList.Empty) {
       Pair tailcell = (Pair) it;
       it = tailcell.getCdr();
@@ -911,8 +893,7 @@ public class Screen1 extends Form implements Runnable {
       // the strings are appended.
       parts = Pair.make(misc.symbol$To$String((Symbol) arg), parts);
     }
-    Object appended = mstrings.stringAppend(LList.reverseInPlace(parts).stream().toArray(CharSequence[]::new));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(parts).stream().toArray(CharSequence[]::new)));
   }
   /**
    * This is the screen's Initialize handler. It shows the alert only when BluetoothClient1.Enabled
@@ -1310,9 +1291,8 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // This is the thunk queued for *the-null-value* in $define. It is the only one given a
       // source-location property.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime6103427269909051207.scm:552");
-      initThunk1 = nullValueThunk;
+      initThunk1 = new ModuleMethod(frame, 15, null, 0);
+      initThunk1.setProperty("source-location", "/tmp/runtime6103427269909051207.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // initThunk2 becomes the body of the Promise that run() queues for after creation.
       initThunk2 = new ModuleMethod(frame, 17, null, 0);
@@ -1427,8 +1407,7 @@ public class Screen1 extends Form implements Runnable {
     // Each run creates fresh environments named "Screen1" and "Screen1-global-vars", so bindings
     // from any earlier run are dropped.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol).toString());
-    FString globalName = mstrings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
     // The static reference is cleared here and set again by $define once the form is built.
     Screen1 = null;
     form$Mnname$Mnsymbol = screenSymbol;
