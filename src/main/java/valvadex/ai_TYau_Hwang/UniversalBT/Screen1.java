@@ -734,18 +734,14 @@ public class Screen1 extends Form implements Runnable {
   }
   public void processException(Object ex) {
     try {
-      String ex$Mnstring;
-      String component$Mnname;
-      String message;
       // The message is fetched through Scheme's named-part call of getMessage. A null message
       // reaches the alert as null.
       Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      ex$Mnstring = (obj == null) ? null : obj.toString();
+      String message = (obj == null) ? null : obj.toString();
       // Only a YailRuntimeError supplies its own error type. Everything else is labelled "Runtime
       // Error".
-      component$Mnname = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      message = "End Application";
-      RuntimeErrorAlert.alert(this, ex$Mnstring, component$Mnname, message);
+      String title = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, title, "End Application");
     } catch (Throwable throwable) {
       throw sneakyRethrow(throwable);
     }
@@ -755,13 +751,13 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = false;
     // The form environment is keyed by symbols, so the component name is converted before any
     // lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is not bound in this form, no component of that name belongs here. The event is
     // unregistered for delegation to this form, and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. An event from a different object registered under the same
       // name is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
         try {
           // The Java argument array is turned into a Scheme list and applied to the handler. Every
